@@ -25,7 +25,7 @@ public class common__init {
    public static Var const__3;
    public static AFn const__11;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new common$loading__6706__auto____23754())).invoke();
       // The transaction only runs when the namespace being loaded is not clojure.core itself.
@@ -49,6 +49,8 @@ public class common__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }
