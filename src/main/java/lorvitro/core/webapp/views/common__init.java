@@ -27,15 +27,15 @@ public class common__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new common$loading__6706__auto____23754())).invoke();
+      new common$loading__6706__auto____23754().invoke();
       // The transaction only runs when the namespace being loaded is not clojure.core itself.
-      if(!((Symbol)const__1).equals(const__2)) {
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction((Callable)(new common$fn__24201()));
       }
 
-      ((IFn)(new common$fn__24203())).invoke();
+      new common$fn__24203().invoke();
       Var layoutVar = const__3;
-      ((Var)layoutVar).setMeta((IPersistentMap)const__11);
+      layoutVar.setMeta((IPersistentMap)const__11);
       // Metadata is set first so layout carries its arglists [page-title & content] once bound.
       layoutVar.bindRoot(new common$layout());
    }
